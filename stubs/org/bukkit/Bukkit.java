@@ -20,7 +20,7 @@ public class Bukkit {
 		for(int i = 0; i < args.length; i += 2) {
 			String action = args[i + 1];
 			var sender = senders.computeIfAbsent(args[i], name -> (Player) m -> System.out.println(name + ": " + m));
-			if(action.startsWith("/")) plugin.getCommand(action.substring(1)).execute(sender, action.substring(1));
+			if(action.startsWith("/")) plugin.getCommand(action.substring(1)).execute(sender);
 			else listener.onBreak(new BlockBreakEvent(() -> System.out.println(action + " dropped"), (Player) sender));
 		}
 	}

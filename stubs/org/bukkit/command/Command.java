@@ -7,5 +7,5 @@ public class Command {
 	public Command(String name) { this.name = name; }
 	public String getName() { return name; }
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-	public boolean execute(CommandSender sender, String label) { return executor.onCommand(sender, this, label, new String[0]); }
+	public boolean execute(CommandSender sender) { return executor.onCommand(sender, this, name, new String[0]); }
 }
